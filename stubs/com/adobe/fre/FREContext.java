@@ -1,4 +1,4 @@
-// Stand-in for the AIR runtime's FREContext; call plays ExtensionContext.call.
+// Stand-in for the AIR runtime's FREContext; call is ExtensionContext.call.
 package com.adobe.fre;
 
 import android.app.Activity;

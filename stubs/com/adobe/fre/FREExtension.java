@@ -1,4 +1,4 @@
-// Stand-in for the AIR runtime's FREExtension, by which it starts an extension.
+// Stand-in for the AIR runtime's FREExtension.
 package com.adobe.fre;
 
 public interface FREExtension {
