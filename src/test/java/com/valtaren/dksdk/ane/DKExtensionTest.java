@@ -28,7 +28,7 @@ public class DKExtensionTest {
 	@Test
 	public void setScreen() {
 		assertEquals("orientation 0\norientation 0\n", printed("setScreen", 0));
-		assertEquals("orientation 1\norientation 1\n", printed("setScreen", 1));
+		assertEquals("orientation 1\norientation 1\n", printed("setScreen", 2));
 		assertEquals("orientation 0\n", printed("setScreen"));
 	}
 }
