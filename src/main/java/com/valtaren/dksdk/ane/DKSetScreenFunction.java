@@ -19,11 +19,11 @@ public class DKSetScreenFunction implements FREFunction {
 			 orientation = args[0].getAsInt();
 			// 0 selects landscape; any other value, including negatives, selects portrait.
 			if(orientation == 0){
-				int orient = orientation = DkPlatformSettings.SCREEN_ORIENTATION_LANDSCAPE; //SDK提供设置的横竖屏参数
-				DkPlatform.getInstance().dkSetScreenOrientation(orient);
+				orientation = DkPlatformSettings.SCREEN_ORIENTATION_LANDSCAPE; //SDK提供设置的横竖屏参数
+				DkPlatform.getInstance().dkSetScreenOrientation(orientation);
 			}else{
-				int orient = orientation = DkPlatformSettings.SCREEN_ORIENTATION_PORTRAIT; //SDK提供设置的横竖屏参数
-				DkPlatform.getInstance().dkSetScreenOrientation(orient);
+				orientation = DkPlatformSettings.SCREEN_ORIENTATION_PORTRAIT; //SDK提供设置的横竖屏参数
+				DkPlatform.getInstance().dkSetScreenOrientation(orientation);
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
